@@ -1,0 +1,19 @@
+package net.mcreator.underunedisc.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+
+/**
+ * Plays the sound registered as underunedisc:scarlet_forest, so the mod's sound entry must use
+ * exactly that path.
+ */
+public class ScarletForestMusicDisc extends class_1813 {
+	public ScarletForestMusicDisc() {
+		super(0, new class_3414(new class_2960("underunedisc:scarlet_forest")),
+				new FabricItemSettings().group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8903));
+	}
+}

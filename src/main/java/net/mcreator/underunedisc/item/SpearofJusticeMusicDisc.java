@@ -1,0 +1,18 @@
+package net.mcreator.underunedisc.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+
+/**
+ * Shares the settings of every disc here: one per stack, the same item group and rarity constant.
+ */
+public class SpearofJusticeMusicDisc extends class_1813 {
+	public SpearofJusticeMusicDisc() {
+		super(0, new class_3414(new class_2960("underunedisc:spear_of_justice")),
+				new FabricItemSettings().group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8903));
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.underunedisc.item;
+
+import net.fabricmc.fabric.api.item.v1.FabricItemSettings;
+import net.minecraft.class_1761;
+import net.minecraft.class_1813;
+import net.minecraft.class_1814;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+
+public class WelcometotheCityMusicDisc extends class_1813 {
+	public WelcometotheCityMusicDisc() {
+		// The welcome_to_the_city path must stay in step with the mod's registered sound entry.
+		super(0, new class_3414(new class_2960("underunedisc:welcome_to_the_city")),
+				new FabricItemSettings().group(class_1761.field_7932).maxCount(1).rarity(class_1814.field_8903));
+	}
+}
