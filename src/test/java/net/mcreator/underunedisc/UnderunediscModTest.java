@@ -98,4 +98,13 @@ class UnderunediscModTest {
 		HudRenderCallback.EVENT.getListeners().get(0).onHudRender(new class_4587(), 0.5f);
 		ClientTickEvents.END_CLIENT_TICK.getListeners().get(0).onEndTick(new class_310());
 	}
+
+	@Test
+	void everySoundEventHasItsEntryInSoundsJsonAndItsFileShips() throws Exception {
+		for (class_2960 id : ids(class_2378.field_11156)) {
+			String file = GameStart.soundFile(id);
+			assertEquals("assets/underunedisc/sounds/" + id.getPath() + ".ogg", file);
+			assertNotNull(getClass().getClassLoader().getResource(file), file);
+		}
+	}
 }
