@@ -33,9 +33,6 @@ public final class GameStart {
 	private static final List<String> MOD_IDS = new ArrayList<>();
 
 	public static void main(String[] args) throws Exception {
-		// The game logs at INFO; with log4j-api alone, its simple logger does so.
-		System.setProperty("log4j.provider", "org.apache.logging.log4j.simple.internal.SimpleProvider");
-		System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
 		start();
 		for (String modId : MOD_IDS) {
 			System.out.println(modId + ": " + count(class_2378.field_11142, modId) + " items, "
@@ -48,6 +45,9 @@ public final class GameStart {
 
 	/** Starts every mod's main entrypoints, then their client ones, then runs the callbacks they hooked once. */
 	public static List<String> start() throws Exception {
+		// The game logs at INFO; with log4j-api alone, its simple logger does so.
+		System.setProperty("log4j.provider", "org.apache.logging.log4j.simple.internal.SimpleProvider");
+		System.setProperty("org.apache.logging.log4j.simplelog.level", "INFO");
 		List<JsonObject> mods = new ArrayList<>();
 		Enumeration<URL> found = LOADER.getResources("fabric.mod.json");
 		while (found.hasMoreElements()) {
