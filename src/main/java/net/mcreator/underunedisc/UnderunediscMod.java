@@ -260,59 +260,59 @@ public static final class_3414 welcome_to_the_cityEvent = new class_3414(welcome
 	 * events. Keep them below the sound fields. Static initializers run top to bottom, so an item
 	 * constructor that read a sound field declared further down would see null.
 	 */
-	public static final class_1792 Knockyoudown_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("knockyoudown"), new KnockyoudownMusicDisc());
+	public static final class_1792 Knockyoudown_ITEM = class_2378.method_10230(class_2378.field_11142, id("knockyoudown"), new KnockyoudownMusicDisc());
 	/**
 	 * Item paths are chosen independently of sound paths. This item is "deathby_glamour", while
 	 * the sound field above uses "death_by_glamour". Items and sounds go into different registry
 	 * fields, so nothing in this class requires the two strings to agree.
 	 */
-	public static final class_1792 DeathbyGlamour_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("deathby_glamour"), new DeathbyGlamourMusicDisc());
+	public static final class_1792 DeathbyGlamour_ITEM = class_2378.method_10230(class_2378.field_11142, id("deathby_glamour"), new DeathbyGlamourMusicDisc());
 	/**
 	 * Using "megalovania" as both an item path and a sound path does not collide, because the item
 	 * goes into field_11142 and the sound into field_11156. Only a repeat within one of those
 	 * fields would be a duplicate key.
 	 */
-	public static final class_1792 Megalovania_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("megalovania"), new MegalovaniaMusicDisc());
-	public static final class_1792 HipShop_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("hip_shop"), new HipShopMusicDisc());
-	public static final class_1792 YourbestNightmare_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("yourbest_nightmare"), new YourbestNightmareMusicDisc());
-	public static final class_1792 Dummy_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("dummy"), new DummyMusicDisc());
-	public static final class_1792 Bonetrousle_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("bonetrousle"), new BonetrousleMusicDisc());
-	public static final class_1792 Mew_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("mew"), new MewMusicDisc());
-	public static final class_1792 DogSong_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("dog_song"), new DogSongMusicDisc());
-	public static final class_1792 Bergentruckung_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("bergentruckung"), new BergentruckungMusicDisc());
-	public static final class_1792 SpiderDance_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("spider_dance"), new SpiderDanceMusicDisc());
-	public static final class_1792 Finale_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("finale"), new FinaleMusicDisc());
-	public static final class_1792 SpearofJustice_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("spearof_justice"), new SpearofJusticeMusicDisc());
-	public static final class_1792 PowerofNeo_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("powerof_neo"), new PowerofNeoMusicDisc());
-	public static final class_1792 AnotherMedium_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("another_medium"), new AnotherMediumMusicDisc());
-	public static final class_1792 BattleagainstTruehero_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("battleagainst_truehero"), new BattleagainstTrueheroMusicDisc());
-	public static final class_1792 BringitinGuys_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("bringitin_guys"), new BringitinGuysMusicDisc());
-	public static final class_1792 Core_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("core"), new CoreMusicDisc());
-	public static final class_1792 Heartache_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("heartache"), new HeartacheMusicDisc());
-	public static final class_1792 HopesandDreams_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("hopesand_dreams"), new HopesandDreamsMusicDisc());
-	public static final class_1792 Hotel_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("hotel"), new HotelMusicDisc());
-	public static final class_1792 MetalCrusher_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("metal_crusher"), new MetalCrusherMusicDisc());
-	public static final class_1792 StrongerMonsters_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("stronger_monsters"), new StrongerMonstersMusicDisc());
-	public static final class_1792 Waterfall_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("waterfall"), new WaterfallMusicDisc());
-	public static final class_1792 SongthatmightplaywhenyoufightSans_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("songthatmightplaywhenyoufight_sans"), new SongthatmightplaywhenyoufightSansMusicDisc());
-	public static final class_1792 ACYBERSWORLD_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("acybersworld"), new ACYBERSWORLDMusicDisc());
-	public static final class_1792 CyberBattleSolo_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("cyber_battle_solo"), new CyberBattleSoloMusicDisc());
-	public static final class_1792 FieldofHopesandDreams_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("fieldof_hopesand_dreams"), new FieldofHopesandDreamsMusicDisc());
-	public static final class_1792 ChaosKing_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("chaos_king"), new ChaosKingMusicDisc());
-	public static final class_1792 CheckerDance_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("checker_dance"), new CheckerDanceMusicDisc());
-	public static final class_1792 MyCastletown_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("my_castletown"), new MyCastletownMusicDisc());
-	public static final class_1792 RudeBuster_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("rude_buster"), new RudeBusterMusicDisc());
-	public static final class_1792 ScarletForest_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("scarlet_forest"), new ScarletForestMusicDisc());
-	public static final class_1792 SmartRace_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("smart_race"), new SmartRaceMusicDisc());
-	public static final class_1792 TheLegend_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("the_legend"), new TheLegendMusicDisc());
-	public static final class_1792 TheWorldRevolving_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("the_world_revolving"), new TheWorldRevolvingMusicDisc());
-	public static final class_1792 VsSusie_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("vs_susie"), new VsSusieMusicDisc());
-	public static final class_1792 AttackofthekillerQueen_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("attackofthekiller_queen"), new AttackofthekillerQueenMusicDisc());
-	public static final class_1792 BigShot_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("big_shot"), new BigShotMusicDisc());
-	public static final class_1792 ElegantEnterance_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("elegant_enterance"), new ElegantEnteranceMusicDisc());
-	public static final class_1792 GigaSize_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("giga_size"), new GigaSizeMusicDisc());
-	public static final class_1792 ItspronouceRules_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("itspronouce_rules"), new ItspronouceRulesMusicDisc());
-	public static final class_1792 PandoraPalace_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("pandora_palace"), new PandoraPalaceMusicDisc());
-	public static final class_1792 WelcometotheCity_ITEM = (class_1792) class_2378.method_10230(class_2378.field_11142, id("welcometothe_city"), new WelcometotheCityMusicDisc());
+	public static final class_1792 Megalovania_ITEM = class_2378.method_10230(class_2378.field_11142, id("megalovania"), new MegalovaniaMusicDisc());
+	public static final class_1792 HipShop_ITEM = class_2378.method_10230(class_2378.field_11142, id("hip_shop"), new HipShopMusicDisc());
+	public static final class_1792 YourbestNightmare_ITEM = class_2378.method_10230(class_2378.field_11142, id("yourbest_nightmare"), new YourbestNightmareMusicDisc());
+	public static final class_1792 Dummy_ITEM = class_2378.method_10230(class_2378.field_11142, id("dummy"), new DummyMusicDisc());
+	public static final class_1792 Bonetrousle_ITEM = class_2378.method_10230(class_2378.field_11142, id("bonetrousle"), new BonetrousleMusicDisc());
+	public static final class_1792 Mew_ITEM = class_2378.method_10230(class_2378.field_11142, id("mew"), new MewMusicDisc());
+	public static final class_1792 DogSong_ITEM = class_2378.method_10230(class_2378.field_11142, id("dog_song"), new DogSongMusicDisc());
+	public static final class_1792 Bergentruckung_ITEM = class_2378.method_10230(class_2378.field_11142, id("bergentruckung"), new BergentruckungMusicDisc());
+	public static final class_1792 SpiderDance_ITEM = class_2378.method_10230(class_2378.field_11142, id("spider_dance"), new SpiderDanceMusicDisc());
+	public static final class_1792 Finale_ITEM = class_2378.method_10230(class_2378.field_11142, id("finale"), new FinaleMusicDisc());
+	public static final class_1792 SpearofJustice_ITEM = class_2378.method_10230(class_2378.field_11142, id("spearof_justice"), new SpearofJusticeMusicDisc());
+	public static final class_1792 PowerofNeo_ITEM = class_2378.method_10230(class_2378.field_11142, id("powerof_neo"), new PowerofNeoMusicDisc());
+	public static final class_1792 AnotherMedium_ITEM = class_2378.method_10230(class_2378.field_11142, id("another_medium"), new AnotherMediumMusicDisc());
+	public static final class_1792 BattleagainstTruehero_ITEM = class_2378.method_10230(class_2378.field_11142, id("battleagainst_truehero"), new BattleagainstTrueheroMusicDisc());
+	public static final class_1792 BringitinGuys_ITEM = class_2378.method_10230(class_2378.field_11142, id("bringitin_guys"), new BringitinGuysMusicDisc());
+	public static final class_1792 Core_ITEM = class_2378.method_10230(class_2378.field_11142, id("core"), new CoreMusicDisc());
+	public static final class_1792 Heartache_ITEM = class_2378.method_10230(class_2378.field_11142, id("heartache"), new HeartacheMusicDisc());
+	public static final class_1792 HopesandDreams_ITEM = class_2378.method_10230(class_2378.field_11142, id("hopesand_dreams"), new HopesandDreamsMusicDisc());
+	public static final class_1792 Hotel_ITEM = class_2378.method_10230(class_2378.field_11142, id("hotel"), new HotelMusicDisc());
+	public static final class_1792 MetalCrusher_ITEM = class_2378.method_10230(class_2378.field_11142, id("metal_crusher"), new MetalCrusherMusicDisc());
+	public static final class_1792 StrongerMonsters_ITEM = class_2378.method_10230(class_2378.field_11142, id("stronger_monsters"), new StrongerMonstersMusicDisc());
+	public static final class_1792 Waterfall_ITEM = class_2378.method_10230(class_2378.field_11142, id("waterfall"), new WaterfallMusicDisc());
+	public static final class_1792 SongthatmightplaywhenyoufightSans_ITEM = class_2378.method_10230(class_2378.field_11142, id("songthatmightplaywhenyoufight_sans"), new SongthatmightplaywhenyoufightSansMusicDisc());
+	public static final class_1792 ACYBERSWORLD_ITEM = class_2378.method_10230(class_2378.field_11142, id("acybersworld"), new ACYBERSWORLDMusicDisc());
+	public static final class_1792 CyberBattleSolo_ITEM = class_2378.method_10230(class_2378.field_11142, id("cyber_battle_solo"), new CyberBattleSoloMusicDisc());
+	public static final class_1792 FieldofHopesandDreams_ITEM = class_2378.method_10230(class_2378.field_11142, id("fieldof_hopesand_dreams"), new FieldofHopesandDreamsMusicDisc());
+	public static final class_1792 ChaosKing_ITEM = class_2378.method_10230(class_2378.field_11142, id("chaos_king"), new ChaosKingMusicDisc());
+	public static final class_1792 CheckerDance_ITEM = class_2378.method_10230(class_2378.field_11142, id("checker_dance"), new CheckerDanceMusicDisc());
+	public static final class_1792 MyCastletown_ITEM = class_2378.method_10230(class_2378.field_11142, id("my_castletown"), new MyCastletownMusicDisc());
+	public static final class_1792 RudeBuster_ITEM = class_2378.method_10230(class_2378.field_11142, id("rude_buster"), new RudeBusterMusicDisc());
+	public static final class_1792 ScarletForest_ITEM = class_2378.method_10230(class_2378.field_11142, id("scarlet_forest"), new ScarletForestMusicDisc());
+	public static final class_1792 SmartRace_ITEM = class_2378.method_10230(class_2378.field_11142, id("smart_race"), new SmartRaceMusicDisc());
+	public static final class_1792 TheLegend_ITEM = class_2378.method_10230(class_2378.field_11142, id("the_legend"), new TheLegendMusicDisc());
+	public static final class_1792 TheWorldRevolving_ITEM = class_2378.method_10230(class_2378.field_11142, id("the_world_revolving"), new TheWorldRevolvingMusicDisc());
+	public static final class_1792 VsSusie_ITEM = class_2378.method_10230(class_2378.field_11142, id("vs_susie"), new VsSusieMusicDisc());
+	public static final class_1792 AttackofthekillerQueen_ITEM = class_2378.method_10230(class_2378.field_11142, id("attackofthekiller_queen"), new AttackofthekillerQueenMusicDisc());
+	public static final class_1792 BigShot_ITEM = class_2378.method_10230(class_2378.field_11142, id("big_shot"), new BigShotMusicDisc());
+	public static final class_1792 ElegantEnterance_ITEM = class_2378.method_10230(class_2378.field_11142, id("elegant_enterance"), new ElegantEnteranceMusicDisc());
+	public static final class_1792 GigaSize_ITEM = class_2378.method_10230(class_2378.field_11142, id("giga_size"), new GigaSizeMusicDisc());
+	public static final class_1792 ItspronouceRules_ITEM = class_2378.method_10230(class_2378.field_11142, id("itspronouce_rules"), new ItspronouceRulesMusicDisc());
+	public static final class_1792 PandoraPalace_ITEM = class_2378.method_10230(class_2378.field_11142, id("pandora_palace"), new PandoraPalaceMusicDisc());
+	public static final class_1792 WelcometotheCity_ITEM = class_2378.method_10230(class_2378.field_11142, id("welcometothe_city"), new WelcometotheCityMusicDisc());
 
 }
