@@ -11,8 +11,8 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 
 /**
- * The only disc here overriding method_7886; the CLIENT annotation strips that override from
- * dedicated servers, so only client code may call it.
+ * One of the six discs here overriding method_7886; the CLIENT annotation strips that override
+ * from dedicated servers, so only client code may call it.
  */
 public class TheWorldRevolvingMusicDisc extends class_1813 {
 	public TheWorldRevolvingMusicDisc() {
